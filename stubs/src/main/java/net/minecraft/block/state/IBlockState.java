@@ -1,0 +1,5 @@
+package net.minecraft.block.state;
+
+/** Stand-in for the game's IBlockState (Minecraft 1.8), not the game. */
+public interface IBlockState {
+}
