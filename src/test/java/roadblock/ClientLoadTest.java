@@ -8,12 +8,15 @@ import static org.junit.Assert.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
+import java.io.StringReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -177,6 +180,32 @@ public class ClientLoadTest {
 		for (Map.Entry<String, Block> block : GameRegistry.getBlocks().entrySet()) {
 			assertEquals("roadblock:" + block.getKey() + "#inventory", Minecraft.func_71410_x().func_175599_af().func_175037_a().getLocation(Item.func_150898_a(block.getValue()), 0).toString());
 		}
+	}
+
+	@Test
+	public void everyBlockHasItsModelsBlockstateAndShownName() throws Exception {
+		Properties names = new Properties();
+		names.load(new StringReader(asset("lang/en_US.lang")));
+		for (Map.Entry<String, Block> block : GameRegistry.getBlocks().entrySet()) {
+			String[] location = Minecraft.func_71410_x().func_175599_af().func_175037_a().getLocation(Item.func_150898_a(block.getValue()), 0).toString().split("[:#]");
+			assertEquals("roadblock", location[0]);
+			asset("models/block/" + blockModel(asset("models/item/" + location[1] + ".json")) + ".json");
+			asset("models/block/" + blockModel(asset("blockstates/" + block.getKey() + ".json")) + ".json");
+			assertTrue(block.getKey(), names.containsKey(block.getValue().getUnlocalizedName() + ".name"));
+		}
+		for (String key : new String[]{"itemGroup." + Main.tabRoadBlock.getTabLabel(), Achievements.buildRoad.statId, Achievements.buildRoad.statId + ".desc"}) {
+			assertTrue(key, names.containsKey(key));
+		}
+	}
+
+	/** The mod's block model that an item model's parent or a blockstate's model names. */
+	private static String blockModel(String json) {
+		return json.replaceAll("(?s).*\"(?:parent|model)\": \"roadblock:(?:block/)?(\\w+)\".*", "$1");
+	}
+
+	/** A file under src/main/resources/assets/roadblock; reading one that is missing throws. */
+	private static String asset(String path) throws Exception {
+		return new String(Files.readAllBytes(Paths.get("src/main/resources/assets/roadblock", path)), StandardCharsets.UTF_8);
 	}
 
 	@Test
