@@ -2,9 +2,13 @@ package roadblock;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 import net.minecraftforge.fml.relauncher.Side;
 
 import roadblock.block.Regblocks;
@@ -63,12 +67,23 @@ public class Main {
 	}
 	
 	/**
-	 * Item models exist on the client only.
+	 * Listens for crafting on FML's bus. Item models exist on the client only.
 	 */
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event) {
+		FMLCommonHandler.instance().bus().register(this);
 		if(event.getSide() == Side.CLIENT){
 			itemRender.renderItems();
+		}
+	}
+	
+	/**
+	 * Crafting a Default roadblock earns buildRoad.
+	 */
+	@SubscribeEvent
+	public void onItemCrafted(PlayerEvent.ItemCraftedEvent event) {
+		if(event.crafting.func_77973_b() == Item.func_150898_a(defaultRoadblock)){
+			event.player.func_71029_a(Achievements.buildRoad);
 		}
 	}
 	

@@ -27,12 +27,15 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraftforge.common.AchievementPage;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import roadblock.utils.Achievements;
@@ -100,7 +103,7 @@ public class ClientLoadTest {
 	@Test
 	public void recipesPairTheirIngredientsAsTheCommentsSay() {
 		assertEquals(30, GameRegistry.getRecipes().size());
-		assertEquals(Arrays.asList("AAA", "AAA", "AAA", 'A', ingredient(Blocks.field_150347_e)), arguments(Main.compressedCobble));
+		assertEquals(Arrays.asList("AAA", "AAA", "AAA", 'A', ingredient(Blocks.field_150347_e, 0)), arguments(Main.compressedCobble));
 		assertEquals(Arrays.asList("AAA", "ASS", "ASS", 'S', ingredient(Blocks.field_150333_U, 5)), arguments(Main.defaultRoadblock));
 		Object[][] pairs = {
 			{Main.sandstoneTopRoadblock, Main.sandstoneBottomRoadblock, Blocks.field_150322_A},
@@ -108,9 +111,8 @@ public class ClientLoadTest {
 			{Main.quartzTopRoadblock, Main.quartzBottomRoadblock, Blocks.field_150371_ca},
 		};
 		for (Object[] pair : pairs) {
-			List<Object> keys = Arrays.asList('S', ingredient((Block) pair[2], 0), 'R', ingredient(Main.defaultRoadblock));
-			assertEquals(concat(Arrays.asList("S  ", "R  ", "   "), keys), arguments((Block) pair[0]));
-			assertEquals(concat(Arrays.asList("R  ", "S  ", "   "), keys), arguments((Block) pair[1]));
+			assertEquals(Arrays.asList("S  ", "R  ", "   ", 'S', ingredient((Block) pair[2], 0), 'R', ingredient(Main.defaultRoadblock, 0)), arguments((Block) pair[0]));
+			assertEquals(Arrays.asList("R  ", "S  ", "   ", 'S', ingredient((Block) pair[2], 0), 'R', ingredient(Main.defaultRoadblock, 0)), arguments((Block) pair[1]));
 		}
 		Object[][] shapeless = {
 			{Main.dirtRoadblock, Blocks.field_150346_d, 0}, {Main.coarseDirtRoadblock, Blocks.field_150346_d, 1}, {Main.podzolRoadblock, Blocks.field_150346_d, 2},
@@ -122,17 +124,17 @@ public class ClientLoadTest {
 			{Main.stoneSlabTopRoadblock, Blocks.field_150333_U, 0}, {Main.compressedCobbleRoadblock, Main.compressedCobble, 0},
 		};
 		for (Object[] recipe : shapeless) {
-			assertEquals(Arrays.asList(ingredient(Main.defaultRoadblock), ingredient((Block) recipe[1], (Integer) recipe[2])), arguments((Block) recipe[0]));
+			assertEquals(Arrays.asList(ingredient(Main.defaultRoadblock, 0), ingredient((Block) recipe[1], (Integer) recipe[2])), arguments((Block) recipe[0]));
 		}
 	}
 
-	/** The arguments of the recipe that makes the block, with each ingredient as the item and metadata the game matches. */
+	/** The arguments of the recipe that makes the block, each ingredient as the item and metadata the game matches (0 for a bare block). */
 	private static List<Object> arguments(Block output) {
 		for (GameRegistry.Recipe recipe : GameRegistry.getRecipes()) {
 			if (recipe.output.func_77973_b() == Item.func_150898_a(output)) {
 				List<Object> arguments = new ArrayList<Object>();
 				for (Object argument : recipe.arguments) {
-					arguments.add(argument instanceof Block ? ingredient((Block) argument) : argument instanceof ItemStack ? Arrays.asList(((ItemStack) argument).func_77973_b(), ((ItemStack) argument).getMetadata()) : argument);
+					arguments.add(argument instanceof Block ? ingredient((Block) argument, 0) : argument instanceof ItemStack ? Arrays.asList(((ItemStack) argument).func_77973_b(), ((ItemStack) argument).getMetadata()) : argument);
 				}
 				return arguments;
 			}
@@ -140,19 +142,8 @@ public class ClientLoadTest {
 		throw new AssertionError("no recipe makes " + output);
 	}
 
-	/** A bare block matches its item at metadata 0. */
-	private static List<Object> ingredient(Block block) {
-		return ingredient(block, 0);
-	}
-
 	private static List<Object> ingredient(Block block, int metadata) {
 		return Arrays.<Object>asList(Item.func_150898_a(block), metadata);
-	}
-
-	private static List<Object> concat(List<Object> first, List<Object> second) {
-		List<Object> both = new ArrayList<Object>(first);
-		both.addAll(second);
-		return both;
 	}
 
 	@Test
@@ -175,21 +166,12 @@ public class ClientLoadTest {
 	}
 
 	@Test
-	public void everyItemPointsAtItsInventoryModel() {
-		assertEquals(30, Minecraft.func_71410_x().func_175599_af().func_175037_a().getLocations().size());
-		for (Map.Entry<String, Block> block : GameRegistry.getBlocks().entrySet()) {
-			assertEquals("roadblock:" + block.getKey() + "#inventory", Minecraft.func_71410_x().func_175599_af().func_175037_a().getLocation(Item.func_150898_a(block.getValue()), 0).toString());
-		}
-	}
-
-	@Test
-	public void everyBlockHasItsModelsBlockstateAndShownName() throws Exception {
+	public void everyItemPointsAtAnInventoryModelThatExistsWithItsBlockstateAndShownName() throws Exception {
 		Properties names = new Properties();
 		names.load(new StringReader(asset("lang/en_US.lang")));
 		for (Map.Entry<String, Block> block : GameRegistry.getBlocks().entrySet()) {
-			String[] location = Minecraft.func_71410_x().func_175599_af().func_175037_a().getLocation(Item.func_150898_a(block.getValue()), 0).toString().split("[:#]");
-			assertEquals("roadblock", location[0]);
-			asset("models/block/" + blockModel(asset("models/item/" + location[1] + ".json")) + ".json");
+			assertEquals("roadblock:" + block.getKey() + "#inventory", Minecraft.func_71410_x().func_175599_af().func_175037_a().getLocation(Item.func_150898_a(block.getValue()), 0).toString());
+			asset("models/block/" + blockModel(asset("models/item/" + block.getKey() + ".json")) + ".json");
 			asset("models/block/" + blockModel(asset("blockstates/" + block.getKey() + ".json")) + ".json");
 			assertTrue(block.getKey(), names.containsKey(block.getValue().getUnlocalizedName() + ".name"));
 		}
@@ -209,11 +191,16 @@ public class ClientLoadTest {
 	}
 
 	@Test
-	public void achievementPageHoldsBuildRoad() {
+	public void achievementPageHoldsBuildRoadWhichCraftingTheDefaultRoadblockEarns() {
 		AchievementPage page = AchievementPage.getAchievementPages().get(0);
 		assertEquals("Roadblocks", page.getName());
 		assertEquals(Arrays.asList(Achievements.buildRoad), page.getAchievements());
 		assertEquals("achievement.buildRoad", Achievements.buildRoad.statId);
 		assertSame(Item.func_150898_a(Main.defaultRoadblock), Achievements.buildRoad.icon.func_77973_b());
+		EntityPlayer player = new EntityPlayer();
+		FMLCommonHandler.instance().bus().post(new PlayerEvent.ItemCraftedEvent(player, new ItemStack(Main.dirtRoadblock)));
+		assertFalse(player.hasAchievement(Achievements.buildRoad));
+		FMLCommonHandler.instance().bus().post(new PlayerEvent.ItemCraftedEvent(player, new ItemStack(Main.defaultRoadblock)));
+		assertTrue(player.hasAchievement(Achievements.buildRoad));
 	}
 }

@@ -4,14 +4,13 @@ import net.minecraft.block.Block;
 import net.minecraft.item.ItemStack;
 
 /** Stand-in for the game's Achievement (Minecraft 1.8), not the game: it keeps its names and icon, and no stat lists. */
-public class Achievement {
+public class Achievement extends StatBase {
 
-	public final String statId;
 	public final String name;
 	public final ItemStack icon;
 
 	public Achievement(String statId, String name, int column, int row, Block icon, Achievement parent) {
-		this.statId = statId;
+		super(statId);
 		this.name = name;
 		this.icon = new ItemStack(icon);
 	}
