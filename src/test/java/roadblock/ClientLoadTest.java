@@ -104,7 +104,7 @@ public class ClientLoadTest {
 	public void recipesPairTheirIngredientsAsTheCommentsSay() {
 		assertEquals(30, GameRegistry.getRecipes().size());
 		assertEquals(Arrays.asList("AAA", "AAA", "AAA", 'A', ingredient(Blocks.field_150347_e, 0)), arguments(Main.compressedCobble));
-		assertEquals(Arrays.asList("AAA", "ASS", "ASS", 'S', ingredient(Blocks.field_150333_U, 5)), arguments(Main.defaultRoadblock));
+		assertEquals(Arrays.asList("AAA", "ASS", "ASS", 'A', ingredient(Blocks.field_150347_e, 0), 'S', ingredient(Blocks.field_150333_U, 5)), arguments(Main.defaultRoadblock));
 		Object[][] pairs = {
 			{Main.sandstoneTopRoadblock, Main.sandstoneBottomRoadblock, Blocks.field_150322_A},
 			{Main.redSandstoneTopRoadblock, Main.redSandstoneBottomRoadblock, Blocks.field_180395_cM},
@@ -153,6 +153,8 @@ public class ClientLoadTest {
 		PotionEffect effect = living.getActivePotionEffects().get(0);
 		assertEquals(Potion.field_76424_c.field_76415_H, effect.getPotionID());
 		assertEquals(3, effect.getAmplifier());
+		// The game counts an effect down before the next move and drops it at 0, so it must outlast that.
+		assertTrue(effect.getDuration() > 1);
 		// A plain entity gets nothing and is not cast.
 		Main.gravelRoadblock.func_180634_a(null, null, null, new Entity());
 	}

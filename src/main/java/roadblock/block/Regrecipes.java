@@ -31,12 +31,13 @@ public class Regrecipes {
 			System.out.println("Registering Roadblock Recipe");
 		}
 		
-		// All variant recipes below consume this recipe's output. The slab ingredient is
-		// restricted to metadata 5.
+		// All variant recipes below consume this recipe's output. Five cobblestone frame four
+		// slabs; the slab ingredient is restricted to metadata 5.
 		GameRegistry.addRecipe(new ItemStack(Main.defaultRoadblock), new Object[]{
 			"AAA",
 			"ASS",
 			"ASS",
+			'A', Blocks.field_150347_e,
 			'S', new ItemStack(Blocks.field_150333_U, 1, 5)
 		});
 		

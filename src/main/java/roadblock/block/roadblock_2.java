@@ -51,13 +51,13 @@ public class roadblock_2 extends Block{
 	}
 	
 	/**
-	 * Only living entities receive the effect. Duration is 0 and the amplifier is Config.speed, so
-	 * that config value sets its level.
+	 * Only living entities receive the effect. It lasts 20 ticks, so it holds from one touch to the
+	 * next and through a jump, and the amplifier is Config.speed, so that config value sets its level.
 	 */
 	@Override
 	public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity){
 		if(entity instanceof EntityLivingBase){
-			((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 0, Config.speed));
+			((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 20, Config.speed));
 		}
 	}
 
