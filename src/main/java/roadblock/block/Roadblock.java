@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import roadblock.Config;
 import roadblock.Main;
 
-public class roadblock_2 extends Block{
+public class Roadblock extends Block{
 		
 	private String name;
 	
@@ -22,7 +22,7 @@ public class roadblock_2 extends Block{
 	 * Registers itself on construction under blockName + "_roadblock", so create one instance per
 	 * name. Main.tabRoadBlock must already be set.
 	 */
-	public roadblock_2(Material material, String blockName, Block.SoundType soundType){
+	public Roadblock(Material material, String blockName, Block.SoundType soundType){
 		super(material);
 		
 		name = blockName;
