@@ -11,7 +11,7 @@ public class Achievements {
 	 * achievement first. Main.defaultRoadblock must already exist when this class loads, since it
 	 * becomes the icon.
 	 */
-	public static Achievement buildRoad = new Achievement("achievement.buildRoad", "buildRoad", 0, 0, Main.defaultRoadblock, (Achievement)null).func_180789_a().func_180788_c();
+	public static Achievement buildRoad = new Achievement("achievement.buildRoad", "buildRoad", 0, 0, Main.defaultRoadblock, null).func_180789_a().func_180788_c();
 	
 	/**
 	 * Adds a page titled "Roadblocks" that holds only buildRoad. Register it once.
